@@ -33,7 +33,7 @@ public class CategoryListScreen extends Activity {
 		 public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
 		 // The row position is the only link between a row and its screen, so it must match the
-		 // order built in GetSearchResults: 0 opens Contentlist1 through 4 opens Contentlist5. Any
+		 // order built in GetSearchResults: 0 opens Contentlist1 through 5 opens Contentlist6. Any
 		 // other position opens nothing.
 		 if(position == 0)
 		 {
@@ -65,6 +65,12 @@ public class CategoryListScreen extends Activity {
 		 CategoryListScreen.this, Contentlist5.class);
 		 startActivity(mainIntent);
 		 }
+		 else if(position == 5)
+		 {
+		 Intent mainIntent = new Intent().setClass(
+		 CategoryListScreen.this, Contentlist6.class);
+		 startActivity(mainIntent);
+		 }
 		 
 		 }
 		 });
@@ -73,7 +79,7 @@ public class CategoryListScreen extends Activity {
 	
 	
 		 /**
-		  * Builds the five rows in display order. Reordering or inserting a row shifts every
+		  * Builds the six rows in display order. Reordering or inserting a row shifts every
 		  * position handled in the click listener.
 		  */
 		 private ArrayList<ItemDetails> GetSearchResults(){
@@ -95,14 +101,19 @@ public class CategoryListScreen extends Activity {
 			 results.add(item_details);
 
 			 item_details = new ItemDetails();
-			 item_details.setName("Best Speech Synthesis Software");
+			 item_details.setName("Speech Synthesizer Events");
 			 item_details.setImageNumber(4);
+			 results.add(item_details);
+
+			 item_details = new ItemDetails();
+			 item_details.setName("Best Speech Synthesis Software");
+			 item_details.setImageNumber(5);
 			 results.add(item_details);
 			 
 			 
 			 item_details = new ItemDetails();
 			 item_details.setName("Advantages  N Disadvantages Of Speech Synthesis");
-			 item_details.setImageNumber(5);
+			 item_details.setImageNumber(6);
 			 results.add(item_details);
 
 			 return results;

@@ -1,0 +1,45 @@
+package com.garnodex.speechsynthesis;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter of the topic list: each row inflates listsmenu and shows its item's name.
+ */
+public class ListScreen extends BaseAdapter {
+
+	private ArrayList<ItemDetails> itemDetailsArrayList;
+	private LayoutInflater l_Inflater;
+
+	public ListScreen(Context context, ArrayList<ItemDetails> results) {
+		itemDetailsArrayList = results;
+		l_Inflater = LayoutInflater.from(context);
+	}
+
+	public int getCount() {
+		return itemDetailsArrayList.size();
+	}
+
+	public Object getItem(int position) {
+		return itemDetailsArrayList.get(position);
+	}
+
+	public long getItemId(int position) {
+		return position;
+	}
+
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = l_Inflater.inflate(R.layout.listsmenu, parent, false);
+		}
+		TextView txt_itemName = (TextView) convertView.findViewById(R.id.name);
+		txt_itemName.setText(itemDetailsArrayList.get(position).getName());
+		return convertView;
+	}
+}

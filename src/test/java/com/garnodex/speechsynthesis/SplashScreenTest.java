@@ -1,0 +1,39 @@
+package com.garnodex.speechsynthesis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+
+	/** Waits, in real time as the splash's Timer does, for the activity it starts. */
+	static Intent awaitStarted(ShadowActivity splash) throws InterruptedException {
+		for (int i = 0; i < 100 && splash.peekNextStartedActivity() == null; i++) {
+			Thread.sleep(100);
+		}
+		return splash.getNextStartedActivity();
+	}
+
+	@Test
+	public void startsMainScreenAfterItsDelayAndFinishes() throws Exception {
+		SplashScreen activity = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		ShadowActivity splash = shadowOf(activity);
+		long start = System.currentTimeMillis();
+		assertNull(splash.peekNextStartedActivity());
+
+		Intent started = awaitStarted(splash);
+		assertTrue(System.currentTimeMillis() - start >= 2700);
+		assertEquals(MainScreen.class.getName(), started.getComponent().getClassName());
+		assertTrue(activity.isFinishing());
+	}
+}
