@@ -12,6 +12,7 @@ import java.util.TimerTask;
 public class SplashScreen extends Activity {
 	
 	private long Delay = 2800;
+	private Timer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,14 @@ public class SplashScreen extends Activity {
 			}
 		};
 
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(DelayTask, Delay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back or rotation must not leave the start pending, and the Timer's thread ends here.
+		timer.cancel();
+		super.onDestroy();
 	}
 }

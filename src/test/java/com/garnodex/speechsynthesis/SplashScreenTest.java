@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +27,28 @@ public class SplashScreenTest {
 
 	@Test
 	public void startsMainScreenAfterItsDelayAndFinishes() throws Exception {
+		long start = System.currentTimeMillis();
 		SplashScreen activity = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		ShadowActivity splash = shadowOf(activity);
-		long start = System.currentTimeMillis();
 		assertNull(splash.peekNextStartedActivity());
 
 		Intent started = awaitStarted(splash);
 		assertTrue(System.currentTimeMillis() - start >= 2700);
 		assertEquals(MainScreen.class.getName(), started.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void backOrRotationDuringTheDelayStartsMainScreenAtMostOnce() throws Exception {
+		ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		ActivityController<SplashScreen> rotated = Robolectric.buildActivity(SplashScreen.class).setup();
+		rotated.recreate();
+
+		ShadowActivity splash = shadowOf(rotated.get());
+		assertEquals(MainScreen.class.getName(), awaitStarted(splash).getComponent().getClassName());
+		Thread.sleep(1000);
+		assertNull(splash.peekNextStartedActivity());
 	}
 }
