@@ -39,7 +39,7 @@ public class SplashScreenTest {
 	}
 
 	@Test
-	public void backOrRotationDuringTheDelayStartsMainScreenAtMostOnce() throws Exception {
+	public void backOrRotationDuringTheDelayStartsMainScreenExactlyOnce() throws Exception {
 		ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
 		left.get().onBackPressed();
 		left.pause().stop().destroy();
