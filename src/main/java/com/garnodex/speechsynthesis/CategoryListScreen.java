@@ -22,7 +22,7 @@ public class CategoryListScreen extends Activity {
 
 		 //Get a reference to the list View in the layout
 		 final ArrayList<ItemDetails> image_details = GetSearchResults();
-		 final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+		 final ListView lv1 = findViewById(R.id.listcat_main);
 		 //Instantiate a new listView ListScreen
 		 lv1.setAdapter(new ListScreen(this, image_details));
 

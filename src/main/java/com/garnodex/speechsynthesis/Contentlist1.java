@@ -20,7 +20,7 @@ public class Contentlist1 extends Activity {
         // The layout must be set before findViewById, otherwise tv is null and the first append
         // throws.
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);            
+        tv = findViewById(R.id.textViewWithScroll);            
           // Starts from an empty view, so only the appended sections show, whatever text the
           // layout assigns.
           tv.setText("");

@@ -20,7 +20,7 @@ public class Contentlist2 extends Activity {
         // Same layout and view id as the other content screens. setContentView must come before
         // the lookup, or tv is null.
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);            
+        tv = findViewById(R.id.textViewWithScroll);            
           // Clears whatever text the layout gives the view, so only the sections below appear.
           tv.setText("");
          

@@ -20,7 +20,7 @@ public class Contentlist3 extends Activity {
         // setContentView must come before the lookup, otherwise tv is null and the first append
         // throws.
         setContentView(R.layout.background);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);            
+        tv = findViewById(R.id.textViewWithScroll);            
           // Empties the view so only the appended sections appear, whatever text the layout
           // assigns.
           tv.setText("");

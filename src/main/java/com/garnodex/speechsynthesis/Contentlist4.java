@@ -19,7 +19,7 @@ public class Contentlist4 extends Activity {
 		// The background layout must contain a view with id textViewWithScroll, otherwise
 		// findViewById returns null and the next line throws.
 		setContentView(R.layout.background);
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Clearing first means every append below starts from an empty view, whatever text the
 		// layout itself supplied.
 		tv.setText("");

@@ -19,7 +19,7 @@ public class Contentlist5 extends Activity {
 		// Needs the same textViewWithScroll id in the background layout. A missing id gives null
 		// and an exception at setText.
 		setContentView(R.layout.background);
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Starts from empty so the five entries appended below are the only text shown.
 		tv.setText("");
 		// Runs once only, with x being 1 on the single pass.

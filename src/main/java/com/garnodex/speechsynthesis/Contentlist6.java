@@ -17,7 +17,7 @@ public class Contentlist6 extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		for (int x=1; x<2; x++)
 		{

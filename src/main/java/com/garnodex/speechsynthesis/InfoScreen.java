@@ -15,7 +15,7 @@ public class InfoScreen extends Activity {
 		// Uses the info layout, which must also declare textViewWithScroll. Text is white here
 		// instead of black.
 		setContentView(R.layout.info);
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		tv.setText("");
 		for (int x=1; x<2; x++)
 		{

@@ -38,7 +38,7 @@ public class ListScreen extends BaseAdapter {
 		if (convertView == null) {
 			convertView = l_Inflater.inflate(R.layout.listsmenu, parent, false);
 		}
-		TextView txt_itemName = (TextView) convertView.findViewById(R.id.name);
+		TextView txt_itemName = convertView.findViewById(R.id.name);
 		txt_itemName.setText(itemDetailsArrayList.get(position).getName());
 		return convertView;
 	}

@@ -17,7 +17,7 @@ public class TermsScreen extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.terms);
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Emptied first so only the paragraph below is shown.
 		tv.setText("");
 		// Single pass, so the whole terms text is appended once.

@@ -18,7 +18,7 @@ public class CategoryListScreenTest {
 	@Test
 	public void showsSixTopicsAndEachRowOpensItsOwnScreen() {
 		CategoryListScreen screen = Robolectric.buildActivity(CategoryListScreen.class).setup().get();
-		ListView list = (ListView) screen.findViewById(R.id.listcat_main);
+		ListView list = screen.findViewById(R.id.listcat_main);
 		String[] names = { "Introduction", "Speech Synthesis Technologies",
 				"How does speech synthesis work", "Speech Synthesizer Events",
 				"Best Speech Synthesis Software", "Advantages  N Disadvantages Of Speech Synthesis" };

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TextScreensTest {
 
 	private static TextView text(Class<? extends Activity> screen) {
-		TextView tv = (TextView) Robolectric.buildActivity(screen).setup().get()
+		TextView tv = Robolectric.buildActivity(screen).setup().get()
 				.findViewById(R.id.textViewWithScroll);
 		assertTrue(tv.getParent() instanceof ScrollView);
 		return tv;
