@@ -21,19 +21,19 @@ public class CategoryListScreen extends Activity {
 		setContentView(R.layout.catlistmenu);
 
 		 //Get a reference to the list View in the layout
-		 final ArrayList<ItemDetails> image_details = GetSearchResults();
-		 final ListView lv1 = findViewById(R.id.listcat_main);
+		 final ArrayList<ItemDetails> topics = getTopics();
+		 final ListView topicList = findViewById(R.id.listcat_main);
 		 //Instantiate a new listView ListScreen
-		 lv1.setAdapter(new ListScreen(this, image_details));
+		 topicList.setAdapter(new ListScreen(this, topics));
 
 		 // Defines a ListView OnItemClickListener for when an item is clicked.
-		 lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		 topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 		 // Opens the content screen that belongs to the clicked list item.
 		 public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
 		 // The row position is the only link between a row and its screen, so it must match the
-		 // order built in GetSearchResults: 0 opens Contentlist1 through 5 opens Contentlist6. Any
+		 // order built in getTopics: 0 opens Contentlist1 through 5 opens Contentlist6. Any
 		 // other position opens nothing.
 		 if(position == 0)
 		 {
@@ -82,7 +82,7 @@ public class CategoryListScreen extends Activity {
 		  * Builds the six rows in display order. Reordering or inserting a row shifts every
 		  * position handled in the click listener.
 		  */
-		 private ArrayList<ItemDetails> GetSearchResults(){
+		 private ArrayList<ItemDetails> getTopics(){
 			 ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
 			 ItemDetails item_details = new ItemDetails();
