@@ -15,11 +15,11 @@ import java.util.ArrayList;
 public class ListScreen extends BaseAdapter {
 
 	private ArrayList<ItemDetails> itemDetailsArrayList;
-	private LayoutInflater l_Inflater;
+	private LayoutInflater inflater;
 
 	public ListScreen(Context context, ArrayList<ItemDetails> results) {
 		itemDetailsArrayList = results;
-		l_Inflater = LayoutInflater.from(context);
+		inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
@@ -36,10 +36,10 @@ public class ListScreen extends BaseAdapter {
 
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = l_Inflater.inflate(R.layout.listsmenu, parent, false);
+			convertView = inflater.inflate(R.layout.listsmenu, parent, false);
 		}
-		TextView txt_itemName = convertView.findViewById(R.id.name);
-		txt_itemName.setText(itemDetailsArrayList.get(position).getName());
+		TextView nameView = convertView.findViewById(R.id.name);
+		nameView.setText(itemDetailsArrayList.get(position).getName());
 		return convertView;
 	}
 }
